@@ -1,0 +1,4 @@
+// Stand-in: Fabric Loader's Environment annotation.
+package net.fabricmc.api;
+
+public @interface Environment { EnvType value(); }
