@@ -18,7 +18,7 @@ import net.minecraft.class_3919;
 
 // Block entity for the turret: its slots, burning fuel, selected target type and owner
 public class TurretBlockEntity extends class_2586 implements ExtendedScreenHandlerFactory {
-    // Coal's burn time in a furnace, used for every fuel item
+    // Coal's furnace burn time, for every fuel item
     private static final int BURN_TIME = 1600;
     // As many as TurretScreen has target names
     private static final int TARGET_TYPES = 7;
@@ -44,7 +44,6 @@ public class TurretBlockEntity extends class_2586 implements ExtendedScreenHandl
         if (fuelRemaining > 0) {
             turretBE.properties.method_17391(0, fuelRemaining - 1);
         } else if (!fuel.method_7960()) {
-            // Burns the next fuel item once the last one is out.
             fuel.method_7934(1);
             turretBE.properties.method_17391(0, BURN_TIME);
             turretBE.properties.method_17391(2, BURN_TIME);

@@ -1,4 +1,4 @@
-// Stand-in: SoundManager; prints the id of each sound it plays.
+// Stand-in: SoundManager, printing each sound.
 package net.minecraft;
 
 public class class_1144 {

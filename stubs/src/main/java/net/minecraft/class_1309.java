@@ -1,4 +1,4 @@
-// Stand-in: LivingEntity, with Entity folded in.
+// Stand-in: LivingEntity and Entity.
 package net.minecraft;
 
 public class class_1309 {

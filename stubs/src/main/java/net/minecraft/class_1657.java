@@ -12,7 +12,7 @@ public class class_1657 extends class_1309 {
     public class_2561 method_5477() { return () -> name; }
     public class_1661 method_31548() { return inventory; }
 
-    // As the server player: opens the server handler, then the client's handler and screen from the opening data.
+    // Opens the server handler, then the client handler and screen from the opening data.
     public void method_17355(ExtendedScreenHandlerFactory factory) {
         field_7512 = factory.createMenu(1, inventory, this);
         class_2540 buf = new class_2540();

@@ -1,4 +1,4 @@
-// Stand-in: PlayerInventory, 0-8 the hotbar and 9-35 the main rows.
+// Stand-in: PlayerInventory.
 package net.minecraft;
 
 public class class_1661 extends class_1277 {

@@ -1,4 +1,4 @@
-// Stand-in: Slot, one place of an inventory.
+// Stand-in: Slot.
 package net.minecraft;
 
 public class class_1735 {

@@ -1,4 +1,4 @@
-// Stand-in: ItemGroup and its builder; the group lists what its entries collector adds.
+// Stand-in: ItemGroup.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: ItemStack, an item and a count.
+// Stand-in: ItemStack.
 package net.minecraft;
 
 public class class_1799 {

@@ -1,4 +1,4 @@
-// Stand-in: Items, the ones the mod names.
+// Stand-in: Items.
 package net.minecraft;
 
 public class class_1802 {

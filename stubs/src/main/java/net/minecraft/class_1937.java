@@ -1,4 +1,4 @@
-// Stand-in: World, holding block entities by position and running their tickers.
+// Stand-in: World.
 package net.minecraft;
 
 import java.util.*;

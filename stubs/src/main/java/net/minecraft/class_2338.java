@@ -1,4 +1,4 @@
-// Stand-in: BlockPos, with Vec3i folded in.
+// Stand-in: BlockPos.
 package net.minecraft;
 
 public record class_2338(int x, int y, int z) {

@@ -1,4 +1,4 @@
-// Stand-in: Registry, keeping each entry under its id.
+// Stand-in: Registry.
 package net.minecraft;
 
 import java.util.*;

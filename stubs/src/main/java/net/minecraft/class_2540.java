@@ -1,4 +1,4 @@
-// Stand-in: PacketByteBuf, an ordered queue of the values written, read back in order.
+// Stand-in: PacketByteBuf, a queue of values.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: Text; translatable text shows its key.
+// Stand-in: Text.
 package net.minecraft;
 
 public interface class_2561 {

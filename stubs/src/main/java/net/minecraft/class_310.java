@@ -1,4 +1,4 @@
-// Stand-in: MinecraftClient, the client of the one single-player game.
+// Stand-in: MinecraftClient.
 package net.minecraft;
 
 import net.minecraft.server.MinecraftServer;

@@ -1,4 +1,4 @@
-// Stand-in: ServerPlayerEntity, also the client's player in the one single-player game.
+// Stand-in: ServerPlayerEntity.
 package net.minecraft;
 
 public class class_3222 extends class_1657 {

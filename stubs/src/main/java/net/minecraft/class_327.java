@@ -1,4 +1,4 @@
-// Stand-in: TextRenderer, 6 px a character.
+// Stand-in: TextRenderer.
 package net.minecraft;
 
 public class class_327 {

@@ -1,4 +1,4 @@
-// Stand-in: DrawContext; prints each draw call in screen coordinates.
+// Stand-in: DrawContext, printing each call.
 package net.minecraft;
 
 public class class_332 {

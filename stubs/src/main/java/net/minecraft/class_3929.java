@@ -1,4 +1,4 @@
-// Stand-in: HandledScreens, the client's screen for each screen handler type.
+// Stand-in: HandledScreens.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: HandledScreen, with Screen folded in.
+// Stand-in: HandledScreen and Screen.
 package net.minecraft;
 
 public abstract class class_465<T extends class_1703> {

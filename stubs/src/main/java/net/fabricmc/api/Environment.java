@@ -1,4 +1,4 @@
-// Stand-in: Fabric Loader's Environment annotation.
+// Stand-in: Fabric Loader's Environment.
 package net.fabricmc.api;
 
 public @interface Environment { EnvType value(); }

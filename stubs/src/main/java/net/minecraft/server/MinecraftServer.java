@@ -1,4 +1,4 @@
-// Stand-in: MinecraftServer, the integrated server of one single-player game with one world and one player.
+// Stand-in: MinecraftServer, with one world and one player.
 package net.minecraft.server;
 
 import net.minecraft.*;
@@ -13,7 +13,6 @@ public class MinecraftServer {
         class_310 client = class_310.method_1551();
         client.server = this;
         client.field_1724 = player;
-        client.field_1755 = null;
     }
 
     public void execute(Runnable task) { task.run(); }

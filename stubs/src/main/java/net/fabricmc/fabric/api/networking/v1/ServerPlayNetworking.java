@@ -1,4 +1,4 @@
-// Stand-in: Fabric API's ServerPlayNetworking, keeping each receiver by channel.
+// Stand-in: Fabric API's ServerPlayNetworking.
 package net.fabricmc.fabric.api.networking.v1;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: Fabric API's ExtendedScreenHandlerFactory, with NamedScreenHandlerFactory folded in.
+// Stand-in: Fabric API's ExtendedScreenHandlerFactory.
 package net.fabricmc.fabric.api.screenhandler.v1;
 
 import net.minecraft.*;

@@ -1,4 +1,4 @@
-// Stand-in: Fabric API's ExtendedScreenHandlerType, whose client handler is built from the opening data.
+// Stand-in: Fabric API's ExtendedScreenHandlerType.
 package net.fabricmc.fabric.api.screenhandler.v1;
 
 import net.minecraft.*;

@@ -1,4 +1,4 @@
-// Stand-in: Fabric API's ClientPlayNetworking; hands the buffer to the server's receiver, as the network would.
+// Stand-in: Fabric API's ClientPlayNetworking.
 package net.fabricmc.fabric.api.client.networking.v1;
 
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;

@@ -1,4 +1,4 @@
-// Stand-in: Fabric API's FabricBlockEntityTypeBuilder; the world creates block entities through their block.
+// Stand-in: Fabric API's FabricBlockEntityTypeBuilder.
 package net.fabricmc.fabric.api.object.builder.v1.block.entity;
 
 import net.minecraft.*;
