@@ -25,17 +25,16 @@ public class TurretNetworking {
             server.execute(() -> {
                 if (player.method_37908() == null) return;
 
+                // A squared distance below 64 means within 8 blocks of the block's centre. Farther
+                // players are dropped before the block is looked up, then other blocks; neither gets a reply.
+                if (player.method_5649(pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5) >= 64.0) return;
+
                 class_2586 be = player.method_37908().method_8321(pos);
-                // A squared distance below 64 means within 8 blocks of the block's centre. Other
-                // positions and farther players are dropped without a reply.
                 if (be instanceof TurretBlockEntity turretBE) {
-                    // Verify the player is close enough to the block
-                    if (player.method_5649(pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5) < 64.0) {
-                        if (forward) {
-                            turretBE.cycleTargetType();
-                        } else {
-                            turretBE.cycleTargetTypeBack();
-                        }
+                    if (forward) {
+                        turretBE.cycleTargetType();
+                    } else {
+                        turretBE.cycleTargetTypeBack();
                     }
                 }
             });
