@@ -26,7 +26,7 @@ public class TurretNetworking {
                 if (player.method_37908() == null) return;
 
                 // A squared distance below 64 means within 8 blocks of the block's centre. Farther
-                // players are dropped before the block is looked up, then other blocks; neither gets a reply.
+                // players are dropped before any lookup, positions without a turret after it; neither gets a reply.
                 if (player.method_5649(pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5) >= 64.0) return;
 
                 class_2586 be = player.method_37908().method_8321(pos);
